@@ -26,7 +26,6 @@ public abstract class Procedure {
 
   public String getName() { return name; }
   public void setProperty(Object key, Object value) { properties.put(key, value); }
-  public Object getProperty(Object key, Object dflt) { return properties.getOrDefault(key, dflt); }
 
   @Override
   public String toString() { return "#<procedure " + (name == null ? "" : name) + ">"; }

@@ -13,6 +13,4 @@ public class Button extends TextViewComponent {
     shape = s;
     paint();
   }
-
-  public void Enabled(boolean on) { view.setEnabled(on); }
 }

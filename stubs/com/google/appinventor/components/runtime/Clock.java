@@ -5,12 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Calendar;
 
-// Dates as java.util.Calendar; while enabled, the timer raises Timer every interval.
+// Dates as java.util.Calendar; while enabled, the timer raises Timer every second.
 public class Clock extends NonVisibleComponent {
   final Handler handler = new Handler(Looper.getMainLooper());
   final Runnable tick = this::tick;
-  boolean enabled = true, alwaysFires = true;
-  int interval = 1000;
+  boolean enabled = true;
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -21,28 +20,19 @@ public class Clock extends NonVisibleComponent {
     if (form.isFinishing() || form.isDestroyed()) {
       return;
     }
-    if (alwaysFires || form.foreground) {
-      EventDispatcher.dispatchEvent(this, "Timer");
-    }
+    EventDispatcher.dispatchEvent(this, "Timer");
     schedule();
   }
 
   private void schedule() {
     handler.removeCallbacks(tick);
     if (enabled) {
-      handler.postDelayed(tick, interval);
+      handler.postDelayed(tick, 1000);
     }
   }
 
   public void TimerEnabled(boolean on) {
     enabled = on;
-    schedule();
-  }
-
-  public void TimerAlwaysFires(boolean on) { alwaysFires = on; }
-
-  public void TimerInterval(int ms) {
-    interval = ms;
     schedule();
   }
 

@@ -24,7 +24,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form active;
   ScrollView scroll;
   LinearLayout root;
-  boolean ready, foreground, listsAsJson = true;
+  boolean ready, listsAsJson = true;
   int alignH = 1, alignV = 1;
   String appName = "", icon = "";
 
@@ -53,14 +53,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   @Override
   protected void onResume() {
     super.onResume();
-    foreground = true;
     activate();
-  }
-
-  @Override
-  protected void onPause() {
-    super.onPause();
-    foreground = false;
   }
 
   @Override

@@ -10,11 +10,6 @@ public class Notifier extends NonVisibleComponent {
 
   public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_SHORT).show(); }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
-        .setNeutralButton(buttonText, null).show();
-  }
-
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     AlertDialog.Builder b = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text));

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,14 +46,6 @@ public class Spinner extends AndroidViewComponent {
     setItems(l);
   }
 
-  public void Elements(LList list) {
-    List<String> l = new ArrayList<>();
-    for (Object o : list) {
-      l.add(String.valueOf(o));
-    }
-    setItems(l);
-  }
-
   // the selection stays if it is still there, else the first element is shown and selected
   private void setItems(List<String> l) {
     items.clear();
@@ -84,14 +75,4 @@ public class Spinner extends AndroidViewComponent {
   }
 
   public String Selection() { return selection; }
-
-  // 1-based; 0 when the selection is not an element
-  public void SelectionIndex(int i) {
-    if (i >= 1 && i <= items.size()) {
-      selection = items.get(i - 1);
-      show(i - 1);
-    } else {
-      selection = "";
-    }
-  }
 }

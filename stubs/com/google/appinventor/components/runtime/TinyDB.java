@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,12 +44,6 @@ public class TinyDB extends NonVisibleComponent {
   }
 
   public void ClearTag(String tag) { prefs.edit().remove(tag).commit(); }
-
-  public LList GetTags() {
-    List<String> tags = new ArrayList<>(prefs.getAll().keySet());
-    Collections.sort(tags);
-    return LList.makeList(tags.toArray(), 0);
-  }
 
   // arrays -> LList, whole numbers -> Long, null -> null; text, Double, Boolean as they are
   private static Object fromJson(Object o) throws JSONException {
