@@ -2050,7 +2050,7 @@ public class takvimc$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(value1 instanceof takvimc)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -2089,7 +2089,7 @@ public class takvimc$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(value1 instanceof takvimc)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -2258,11 +2258,11 @@ public class takvimc$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof takvimc)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2270,7 +2270,7 @@ public class takvimc$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -2278,20 +2278,18 @@ public class takvimc$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof takvimc)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      // The fourth value of case 16 is stored without a type test. Its Object[] cast happens only
-      // in apply4, where a mismatch throws WrongType instead of returning a match code.
+      // The third value of case 16 is a flag and the fourth is stored without a type test. Its
+      // Object[] cast happens only in apply4, where a mismatch throws WrongType instead of
+      // returning a match code.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

@@ -18,8 +18,13 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.CallContext;
 
 import java.util.Calendar;
+
+import kawa.standard.Scheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -391,5 +396,16 @@ public class TakvimcTest {
     assertEquals("06.12.2024 dolu: rezervasyon taşınmadı. Boş bir gün seçin.", toast());
     assertEquals("5\nNişan", text(cell(t, 11)));
     assertEquals("6\nKına", text(cell(t, 12)));
+  }
+
+  @Test
+  public void formProceduresAcceptWhatTheirBodiesTake() throws Throwable {
+    takvimc t = december();
+    assertEquals(Boolean.TRUE, Scheme.applyToArgs.applyN(new Object[] {t.dispatchEvent, cell(t, 11), "Button11", "Click", new Object[0]}));
+    assertTrue(shown(t.VerticalArrangement2));
+    Scheme.applyToArgs.applyN(new Object[] {t.dispatchGenericEvent, cell(t, 11), "Click", Boolean.TRUE, new Object[0]});
+    assertEquals(0, t.onCreate.module.match1(t.onCreate, new android.os.Bundle(), CallContext.getInstance()));
+    t.process$Mnexception.apply1(new YailRuntimeError("bozuk", "Hata"));
+    assertTrue(asking());
   }
 }
