@@ -48,6 +48,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
@@ -328,6 +329,8 @@ public class takvimc extends Form implements Runnable {
   static final HashMap<String, Integer> INDEX = new HashMap<>();
   /** The rows checkdetay shows and hides: price, deposit, remaining and notes (TableArrangement2 rows 17-24). */
   static int[] detailRows = new int[0];
+  /** The day view's field values as p$gunuyukle left them, which p$geri compares with the current ones. */
+  static ArrayList<String> loadedValues = new ArrayList<>();
   /** The items the two loops run over: cell numbers 1..35 and reservation field numbers 1..10. */
   static final LList CELL_NUMBERS = numbers(35);
   static final LList FIELD_NUMBERS = numbers(10);
@@ -1472,7 +1475,17 @@ public class takvimc extends Form implements Runnable {
   static Object loadDay(ModuleMethod loop) {
     setGlobal("g$kayit", reservation(text(global("g$secilitarih"))));
     forEach(loop, FIELD_NUMBERS);
+    loadedValues = dayValues();
     return computeRemaining(false);
+  }
+
+  /** The day view's field values, read as p$kaydet reads them. */
+  static ArrayList<String> dayValues() {
+    ArrayList<String> values = new ArrayList<>();
+    for (Object field : (LList) global("g$alanlar")) {
+      values.add(text(get(((LList) field).get(0), ((LList) field).get(1))));
+    }
+    return values;
   }
 
   /** p$gunuyukle's loop body: field n of g$alanlar gets item n of g$kayit (or its empty value). */
@@ -1507,9 +1520,12 @@ public class takvimc extends Form implements Runnable {
     return Boolean.TRUE;
   }
 
-  /** p$geri: back to the calendar, first asking whether to save when the day was changed. */
+  /**
+   * p$geri: back to the calendar, first asking whether to save when the day was changed: an edit
+   * counts even while its box keeps the focus, so no LostFocus has marked it yet.
+   */
   static Object goBack() {
-    if (!isTrue(global("g$degisti"))) {
+    if (!isTrue(global("g$degisti")) && dayValues().equals(loadedValues)) {
       return procedure("p$takvimedon");
     }
     return ask("kaydet", "Değişiklikler kaydedilsin mi?", text(global("g$secilitarih")));

@@ -256,7 +256,8 @@ public class TakvimcTest {
     assertFalse(asking());
     Runnable[] edits = {
       () -> type(t.boxayirtan, "x"), () -> type(t.boxbaslik, "x"), () -> type(t.boxnotlar, "x"),
-      () -> pick(t.spinnertip, "Toplantı"), () -> tap(t.notonay)};
+      () -> pick(t.spinnertip, "Toplantı"), () -> type(t.TextBox2, "5000"), () -> tap(t.notonay),
+      () -> ((EditText) t.boxayirtan.getView()).setText("still typing")};
     for (Runnable edit : edits) {
       tapCell(t, 11);
       tap(t.checkdetay);
@@ -317,6 +318,9 @@ public class TakvimcTest {
     idle();
     answer(true);
     assertEquals("5\nDüğün", text(cell(t, 11)));
+    tapCell(t, 11);
+    tap(t.Buttongeri1);
+    assertFalse(asking());
     tapCell(t, 11);
     pick(t.spinnertip, "Kına");
     tap(t.Buttongeri1);
