@@ -1479,7 +1479,7 @@ public class takvimc extends Form implements Runnable {
     return computeRemaining(false);
   }
 
-  /** The day view's field values, read as p$kaydet reads them. */
+  /** The day view's field values in g$alanlar's order: what p$kaydet stores. */
   static ArrayList<String> dayValues() {
     ArrayList<String> values = new ArrayList<>();
     for (Object field : (LList) global("g$alanlar")) {
@@ -1509,13 +1509,7 @@ public class takvimc extends Form implements Runnable {
       alert("Rezervasyonu yapan kişi yazılmadan kaydedilemez.");
       return Boolean.FALSE;
     }
-    LList fields = (LList) global("g$alanlar");
-    Object[] values = new Object[fields.size()];
-    for (int i = 0; i < values.length; i++) {
-      LList field = (LList) fields.get(i);
-      values[i] = text(get(field.get(0), field.get(1)));
-    }
-    call("TinyDB1", "StoreValue", text(global("g$secilitarih")), LList.makeList(values, 0));
+    call("TinyDB1", "StoreValue", text(global("g$secilitarih")), LList.makeList(dayValues().toArray(), 0));
     setGlobal("g$degisti", Boolean.FALSE);
     return Boolean.TRUE;
   }
