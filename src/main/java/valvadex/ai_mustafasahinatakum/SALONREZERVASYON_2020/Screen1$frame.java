@@ -37,9 +37,9 @@ public class Screen1$frame extends ModuleBody
       $main.$define();
       return Values.empty;
     case 20:
-      return Screen1.ayarButtonSetup();
+      return Screen1.baslikRepl();
     case 21:
-      return Screen1.ayarButtonSetupAfter();
+      return Screen1.baslik();
     case 22:
       return Screen1.getBaslikProcedure();
     case 23:
