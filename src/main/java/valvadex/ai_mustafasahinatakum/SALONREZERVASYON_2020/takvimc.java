@@ -110,7 +110,7 @@ public class takvimc extends Form implements Runnable {
       + "p$detay 42 44,p$takvimiciz 46 49,p$gunuyukle 51 54,g$alanlar 55,p$kayitsil 56 58,g$renkonayli 59,"
       + "g$renkonaysiz 60,g$renkbos 61,g$renkyok 62,g$kayit 63";
 
-  /** Same settings the REPL branch of run() applies directly. */
+  /** The screen's own properties, which screenProperties() applies. */
   static final String SCREEN_PROPERTIES = "AlignHorizontal=3;AppName=SA-RE 2020;BackgroundColor=#FFECEFF1;"
       + "ScreenOrientation=landscape;ShowListsAsJson=false;Sizing=Fixed;Title=..:: SA-RE ::.. Organizasyon Takvimi";
 
@@ -612,7 +612,7 @@ public class takvimc extends Form implements Runnable {
     return component instanceof Symbol ? component : sym(component.toString());
   }
 
-  /** Sets a property by name with the value's coercion type (Screen1's setAndCoerceProperty$Ex calls). */
+  /** Sets a property by name with the value's coercion type. */
   static Object set(Object component, String property, Object value) {
     try {
       return runtime.setAndCoerceProperty$Ex(target(component), sym(property), value, typeOf(value));
@@ -939,7 +939,7 @@ public class takvimc extends Form implements Runnable {
     String[] fields = {"boxayirtan", "TextBox1", "spinnertip", "boxbaslik", "TextBox4", "TextBox5", "TextBox2", "TextBox3", "boxnotlar", "notonay"};
     Object[] items = new Object[fields.length];
     for (int i = 0; i < fields.length; i++) {
-      items[i] = LList.list2(sym(fields[i]), sym(i == 2 ? "Selection" : i == 9 ? "Checked" : "Text"));
+      items[i] = LList.list2(sym(fields[i]), sym(i == FIELD_TYPE ? "Selection" : i == FIELD_CONFIRMED ? "Checked" : "Text"));
     }
     return LList.makeList(items, 0);
   }

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The calendar (issue 6) and a day's reservation (issue 7), used as a user does. */
+/** The calendar and a day's reservation, used as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class TakvimcTest {
   static final int GREEN = 0xFF81C784, ORANGE = 0xFFFFB74D, WHITE = 0xFFFFFFFF, GREY = 0xFFE0E0E0;
