@@ -1,8 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.expr.Language (no registry serves it): written from this app's callers.
 package gnu.expr;
 
+// Only Scheme is used here, so there is no default language to keep.
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
-  public static void setDefaults(Language language) { defaultLanguage = language; }
+  public static void setDefaults(Language language) {}
 }

@@ -6,8 +6,6 @@ public class FString implements CharSequence {
 
   public FString(String text) { this.text = text; }
 
-  public FString(CharSequence text) { this.text = text.toString(); }
-
   @Override
   public int length() { return text.length(); }
 

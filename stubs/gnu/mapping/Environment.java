@@ -17,7 +17,6 @@ public class Environment {
   public void put(Symbol key, Object value) { bindings.put(key, value); }
   public boolean isBound(Symbol key) { return bindings.containsKey(key); }
   public void remove(Symbol key) { bindings.remove(key); }
-  public String getName() { return name; }
 
   public Object get(Symbol key) {
     if (!bindings.containsKey(key)) {

@@ -1,14 +1,8 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure (no registry serves it): written from this app's callers.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   private final String name;
-  private final Map<Object, Object> properties = new HashMap<>();
-
-  protected Procedure() { this(null); }
 
   protected Procedure(String name) { this.name = name; }
 
@@ -25,7 +19,8 @@ public abstract class Procedure {
   }
 
   public String getName() { return name; }
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  // Nothing here reads a property back (such as a source location), so none is kept.
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public String toString() { return "#<procedure " + (name == null ? "" : name) + ">"; }

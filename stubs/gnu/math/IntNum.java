@@ -10,7 +10,6 @@ public class IntNum extends Number {
   private IntNum(BigInteger value) { this.value = value; }
 
   public static IntNum make(int value) { return new IntNum(BigInteger.valueOf(value)); }
-  public static IntNum make(long value) { return new IntNum(BigInteger.valueOf(value)); }
 
   // 32-bit words, least significant first, two's complement: only the top word carries the
   // sign, so {-1, 0} is 4294967295 and {-1} is -1.

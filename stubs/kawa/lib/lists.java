@@ -43,6 +43,4 @@ public class lists {
     }
     return reversed;
   }
-
-  public static int length(LList list) { return list.size(); }
 }

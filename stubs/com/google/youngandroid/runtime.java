@@ -66,8 +66,7 @@ public class runtime {
   public static final Procedure get$Mnproperty = prim("get-property", 2, a -> invoke(component(a[0]), a[1].toString()));
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object argList, Object typeList) {
-    Object c = component(componentName);
-    return invoke(c, methodName.toString(), coerceAll(argList, typeList, methodName));
+    return invoke(component(componentName), methodName.toString(), coerceAll(argList, typeList, methodName));
   }
 
   public static Object callYailPrimitive(Object proc, Object argList, Object typeList, Object printName) {

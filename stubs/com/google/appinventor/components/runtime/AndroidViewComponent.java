@@ -46,15 +46,15 @@ public abstract class AndroidViewComponent implements Component {
   // the cell in a TableArrangement parent, which re-places the child
   public void Column(int c) {
     column = c;
-    replace();
+    placeInTable();
   }
 
   public void Row(int r) {
     row = r;
-    replace();
+    placeInTable();
   }
 
-  private void replace() {
+  private void placeInTable() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).place(this);
     }
@@ -70,7 +70,7 @@ public abstract class AndroidViewComponent implements Component {
   private void resize() {
     ViewGroup.LayoutParams lp = view.getLayoutParams();
     if (lp == null) {
-      lp = new ViewGroup.LayoutParams(-2, -2);
+      lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     lp.width = px(width);
     lp.height = px(height);

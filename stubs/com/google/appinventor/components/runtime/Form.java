@@ -37,7 +37,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     root.setOrientation(LinearLayout.VERTICAL);
     scroll = new ScrollView(this);
     scroll.setFillViewport(true);
-    scroll.addView(root, new ViewGroup.LayoutParams(-1, -1));
+    scroll.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(scroll);
     activate();
     $define();
@@ -100,7 +100,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public Form $form() { return this; }
 
   public void $add(AndroidViewComponent child) {
-    root.addView(child.getView(), new LinearLayout.LayoutParams(-2, -2));
+    root.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   // opens the screen of that name: the activity class of that name beside this one

@@ -14,7 +14,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   public Form $form() { return container.$form(); }
 
   public void $add(AndroidViewComponent child) {
-    ((LinearLayout) view).addView(child.getView(), new LinearLayout.LayoutParams(-2, -2));
+    ((LinearLayout) view).addView(child.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int a) {

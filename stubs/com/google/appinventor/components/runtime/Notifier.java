@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-// Alerts as toasts, messages and choices as dialogs; a choice raises AfterChoosing(button text).
+// Alerts as toasts, choices as dialogs; a choice raises AfterChoosing(button text).
 public class Notifier extends NonVisibleComponent {
   public Notifier(ComponentContainer container) { super(container); }
 

@@ -12,7 +12,6 @@ import org.json.JSONTokener;
 
 // Values live in SharedPreferences (file = namespace) as JSON text, so they outlive the app.
 public class TinyDB extends NonVisibleComponent {
-  String namespace;
   SharedPreferences prefs;
 
   public TinyDB(ComponentContainer container) {
@@ -21,11 +20,8 @@ public class TinyDB extends NonVisibleComponent {
   }
 
   public void Namespace(String name) {
-    namespace = name;
     prefs = form.getSharedPreferences(name, Context.MODE_PRIVATE);
   }
-
-  public String Namespace() { return namespace; }
 
   public void StoreValue(String tag, Object value) {
     prefs.edit().putString(tag, runtime.jsonText(value)).commit();
