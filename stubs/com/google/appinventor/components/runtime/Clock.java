@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.Calendar;
 
 // Dates as java.util.Calendar; while enabled, the timer raises Timer every second.
-public class Clock extends NonVisibleComponent {
+public class Clock extends AndroidNonvisibleComponent {
   final Handler handler = new Handler(Looper.getMainLooper());
   final Runnable tick = this::tick;
   boolean enabled = true;

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.widget.Toast;
 
 // Alerts as toasts, choices as dialogs; a choice raises AfterChoosing(button text).
-public class Notifier extends NonVisibleComponent {
+public class Notifier extends AndroidNonvisibleComponent {
   public Notifier(ComponentContainer container) { super(container); }
 
   public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_SHORT).show(); }

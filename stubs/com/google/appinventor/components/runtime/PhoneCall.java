@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
 // The call is the device's: Android gets an ACTION_CALL intent for the number.
-public class PhoneCall extends NonVisibleComponent {
+public class PhoneCall extends AndroidNonvisibleComponent {
   String number = "";
 
   public PhoneCall(ComponentContainer container) { super(container); }

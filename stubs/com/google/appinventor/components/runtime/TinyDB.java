@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 // Values live in SharedPreferences (file = namespace) as JSON text, so they outlive the app.
-public class TinyDB extends NonVisibleComponent {
+public class TinyDB extends AndroidNonvisibleComponent {
   SharedPreferences prefs;
 
   public TinyDB(ComponentContainer container) {
